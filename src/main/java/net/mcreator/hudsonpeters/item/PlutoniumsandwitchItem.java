@@ -1,0 +1,10 @@
+package net.mcreator.hudsonpeters.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PlutoniumsandwitchItem extends Item {
+	public PlutoniumsandwitchItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}

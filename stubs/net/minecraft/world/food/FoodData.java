@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FoodData: only what Atomic Craft calls.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LevelAccessor: only what Atomic Craft calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelAccessor {
+	RegistryAccess m_9598_();
+}

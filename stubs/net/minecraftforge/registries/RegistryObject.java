@@ -1,0 +1,28 @@
+// Stand-in for Forge's RegistryObject: only what Atomic Craft calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final IForgeRegistry<? super T> registry;
+
+	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(name);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
