@@ -36,7 +36,7 @@ public class GoofygooberamongussussyItemInInventoryTickProcedure {
 				|| HudsonPetersModItems.PLUTONIUMPURE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()
 				|| HudsonPetersModItems.PLUTONIUMINGIOT.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				|| HudsonPetersModItems.PLUTONIUMINGIOT.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())
-				&& !(entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(MobEffects.f_19614_))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 1));
 			if (entity instanceof Player _player)
